@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(MobEffects effect, int duration, int amplifier, boolean ambient, boolean visible) {
+	public String toString() { return effect + " " + duration + " " + amplifier + " " + ambient + " " + visible; }
+}

@@ -1,0 +1,10 @@
+// stand-in
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.item.ItemCooldowns;
+
+public class Player extends net.minecraft.world.entity.LivingEntity {
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	public Player(net.minecraft.world.level.Level level) { super(null, level); eyeHeight = 1.62; }
+	public ItemCooldowns m_36335_() { return cooldowns; }
+}

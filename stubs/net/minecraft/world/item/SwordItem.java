@@ -1,0 +1,9 @@
+// stand-in
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class SwordItem extends Item {
+	public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); }
+	public boolean m_7579_(ItemStack itemstack, LivingEntity target, LivingEntity attacker) { return true; }
+}
