@@ -3,7 +3,6 @@ package net.mcreator.voidforged_gear.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -30,8 +29,7 @@ public class Sword4PriShchielchkiePKMProcedure {
 		// way in x/z: four axis and four diagonal directions, all with the same 0.33 vertical
 		// part.
 		if (world instanceof ServerLevel _level) {
-			Projectile _entityToSpawn = null;
-			_entityToSpawn = initArrowProjectile(
+			Projectile _entityToSpawn = initArrowProjectile(
 					createArrowWeaponItemStack(new Arrow(_level, 0.0, 0.0, 0.0), 1, ((byte) 3)),
 					null, 6.0F, false, false, false, AbstractArrow.Pickup.DISALLOWED);
 			// The arrow is built at the origin and then moved here, before shooting and adding it
@@ -41,8 +39,7 @@ public class Sword4PriShchielchkiePKMProcedure {
 			_level.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			Projectile _entityToSpawn = null;
-			_entityToSpawn = initArrowProjectile(
+			Projectile _entityToSpawn = initArrowProjectile(
 					createArrowWeaponItemStack(new Arrow(_level, 0.0, 0.0, 0.0), 1, ((byte) 3)),
 					null, 6.0F, false, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y, z);
@@ -50,8 +47,7 @@ public class Sword4PriShchielchkiePKMProcedure {
 			_level.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			Projectile _entityToSpawn = null;
-			_entityToSpawn = initArrowProjectile(
+			Projectile _entityToSpawn = initArrowProjectile(
 					createArrowWeaponItemStack(new Arrow(_level, 0.0, 0.0, 0.0), 1, ((byte) 3)),
 					null, 6.0F, false, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y, z);
@@ -59,8 +55,7 @@ public class Sword4PriShchielchkiePKMProcedure {
 			_level.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			Projectile _entityToSpawn = null;
-			_entityToSpawn = initArrowProjectile(
+			Projectile _entityToSpawn = initArrowProjectile(
 					createArrowWeaponItemStack(new Arrow(_level, 0.0, 0.0, 0.0), 1, ((byte) 3)),
 					null, 6.0F, false, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y, z);
@@ -68,8 +63,7 @@ public class Sword4PriShchielchkiePKMProcedure {
 			_level.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			Projectile _entityToSpawn = null;
-			_entityToSpawn = initArrowProjectile(
+			Projectile _entityToSpawn = initArrowProjectile(
 					createArrowWeaponItemStack(new Arrow(_level, 0.0, 0.0, 0.0), 1, ((byte) 3)),
 					null, 6.0F, false, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y, z);
@@ -77,8 +71,7 @@ public class Sword4PriShchielchkiePKMProcedure {
 			_level.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			Projectile _entityToSpawn = null;
-			_entityToSpawn = initArrowProjectile(
+			Projectile _entityToSpawn = initArrowProjectile(
 					createArrowWeaponItemStack(new Arrow(_level, 0.0, 0.0, 0.0), 1, ((byte) 3)),
 					null, 6.0F, false, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y, z);
@@ -86,8 +79,7 @@ public class Sword4PriShchielchkiePKMProcedure {
 			_level.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			Projectile _entityToSpawn = null;
-			_entityToSpawn = initArrowProjectile(
+			Projectile _entityToSpawn = initArrowProjectile(
 					createArrowWeaponItemStack(new Arrow(_level, 0.0, 0.0, 0.0), 1, ((byte) 3)),
 					null, 6.0F, false, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y, z);
@@ -95,8 +87,7 @@ public class Sword4PriShchielchkiePKMProcedure {
 			_level.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			Projectile _entityToSpawn = null;
-			_entityToSpawn = initArrowProjectile(
+			Projectile _entityToSpawn = initArrowProjectile(
 					createArrowWeaponItemStack(new Arrow(_level, 0.0, 0.0, 0.0), 1, ((byte) 3)),
 					null, 6.0F, false, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y, z);
@@ -104,10 +95,9 @@ public class Sword4PriShchielchkiePKMProcedure {
 			_level.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			Projectile _entityToSpawn = null;
 			// This spectral arrow has knockback 3 and damage 10. Piercing 0 is skipped, leaving
 			// its default.
-			_entityToSpawn = initArrowProjectile(
+			Projectile _entityToSpawn = initArrowProjectile(
 					createArrowWeaponItemStack(new SpectralArrow(_level, 0.0, 0.0, 0.0), 3, ((byte) 0)),
 					null, 10.0F, false, true, true, AbstractArrow.Pickup.DISALLOWED);
 			// Raised 1.5 above the ring so it starts near eye height. It travels along the x, y
@@ -120,10 +110,10 @@ public class Sword4PriShchielchkiePKMProcedure {
 			// With a null player, the server plays the sound to everyone nearby, the user
 			// included. A client world only plays it locally. Both use volume 5 and pitch 1.
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.shoot")), SoundSource.NEUTRAL,
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.shoot")), SoundSource.NEUTRAL,
 						5, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.shoot")), SoundSource.NEUTRAL, 5, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.shoot")), SoundSource.NEUTRAL, 5, 1, false);
 			}
 		}
 	}
