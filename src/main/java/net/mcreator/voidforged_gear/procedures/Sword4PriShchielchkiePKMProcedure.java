@@ -30,7 +30,7 @@ public class Sword4PriShchielchkiePKMProcedure {
 		// part.
 		if (world instanceof ServerLevel _level) {
 			Projectile _entityToSpawn = initArrowProjectile(
-					createArrowWeaponItemStack(new Arrow(_level, 0.0, 0.0, 0.0), 1, ((byte) 3)),
+					setKnockbackAndPiercing(new Arrow(_level, 0.0, 0.0, 0.0), 1, ((byte) 3)),
 					null, 6.0F, false, false, false, AbstractArrow.Pickup.DISALLOWED);
 			// The arrow is built at the origin and then moved here, before shooting and adding it
 			// to the level.
@@ -40,7 +40,7 @@ public class Sword4PriShchielchkiePKMProcedure {
 		}
 		if (world instanceof ServerLevel _level) {
 			Projectile _entityToSpawn = initArrowProjectile(
-					createArrowWeaponItemStack(new Arrow(_level, 0.0, 0.0, 0.0), 1, ((byte) 3)),
+					setKnockbackAndPiercing(new Arrow(_level, 0.0, 0.0, 0.0), 1, ((byte) 3)),
 					null, 6.0F, false, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y, z);
 			_entityToSpawn.m_6686_(1.0, 0.33, 1.0, 2.0F, 0);
@@ -48,7 +48,7 @@ public class Sword4PriShchielchkiePKMProcedure {
 		}
 		if (world instanceof ServerLevel _level) {
 			Projectile _entityToSpawn = initArrowProjectile(
-					createArrowWeaponItemStack(new Arrow(_level, 0.0, 0.0, 0.0), 1, ((byte) 3)),
+					setKnockbackAndPiercing(new Arrow(_level, 0.0, 0.0, 0.0), 1, ((byte) 3)),
 					null, 6.0F, false, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y, z);
 			_entityToSpawn.m_6686_(1.0, 0.33, -1.0, 2.0F, 0);
@@ -56,7 +56,7 @@ public class Sword4PriShchielchkiePKMProcedure {
 		}
 		if (world instanceof ServerLevel _level) {
 			Projectile _entityToSpawn = initArrowProjectile(
-					createArrowWeaponItemStack(new Arrow(_level, 0.0, 0.0, 0.0), 1, ((byte) 3)),
+					setKnockbackAndPiercing(new Arrow(_level, 0.0, 0.0, 0.0), 1, ((byte) 3)),
 					null, 6.0F, false, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y, z);
 			_entityToSpawn.m_6686_(-1.0, 0.33, 1.0, 2.0F, 0);
@@ -64,7 +64,7 @@ public class Sword4PriShchielchkiePKMProcedure {
 		}
 		if (world instanceof ServerLevel _level) {
 			Projectile _entityToSpawn = initArrowProjectile(
-					createArrowWeaponItemStack(new Arrow(_level, 0.0, 0.0, 0.0), 1, ((byte) 3)),
+					setKnockbackAndPiercing(new Arrow(_level, 0.0, 0.0, 0.0), 1, ((byte) 3)),
 					null, 6.0F, false, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y, z);
 			_entityToSpawn.m_6686_(-1.0, 0.33, 0, 2.0F, 0);
@@ -72,7 +72,7 @@ public class Sword4PriShchielchkiePKMProcedure {
 		}
 		if (world instanceof ServerLevel _level) {
 			Projectile _entityToSpawn = initArrowProjectile(
-					createArrowWeaponItemStack(new Arrow(_level, 0.0, 0.0, 0.0), 1, ((byte) 3)),
+					setKnockbackAndPiercing(new Arrow(_level, 0.0, 0.0, 0.0), 1, ((byte) 3)),
 					null, 6.0F, false, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y, z);
 			_entityToSpawn.m_6686_(0, 0.33, 1.0, 2.0F, 0);
@@ -80,7 +80,7 @@ public class Sword4PriShchielchkiePKMProcedure {
 		}
 		if (world instanceof ServerLevel _level) {
 			Projectile _entityToSpawn = initArrowProjectile(
-					createArrowWeaponItemStack(new Arrow(_level, 0.0, 0.0, 0.0), 1, ((byte) 3)),
+					setKnockbackAndPiercing(new Arrow(_level, 0.0, 0.0, 0.0), 1, ((byte) 3)),
 					null, 6.0F, false, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y, z);
 			_entityToSpawn.m_6686_(1.0, 0.33, 0, 2.0F, 0);
@@ -88,7 +88,7 @@ public class Sword4PriShchielchkiePKMProcedure {
 		}
 		if (world instanceof ServerLevel _level) {
 			Projectile _entityToSpawn = initArrowProjectile(
-					createArrowWeaponItemStack(new Arrow(_level, 0.0, 0.0, 0.0), 1, ((byte) 3)),
+					setKnockbackAndPiercing(new Arrow(_level, 0.0, 0.0, 0.0), 1, ((byte) 3)),
 					null, 6.0F, false, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y, z);
 			_entityToSpawn.m_6686_(0, 0.33, -1.0, 2.0F, 0);
@@ -98,7 +98,7 @@ public class Sword4PriShchielchkiePKMProcedure {
 			// This spectral arrow has knockback 3 and damage 10. Piercing 0 is skipped, leaving
 			// its default.
 			Projectile _entityToSpawn = initArrowProjectile(
-					createArrowWeaponItemStack(new SpectralArrow(_level, 0.0, 0.0, 0.0), 3, ((byte) 0)),
+					setKnockbackAndPiercing(new SpectralArrow(_level, 0.0, 0.0, 0.0), 3, ((byte) 0)),
 					null, 10.0F, false, true, true, AbstractArrow.Pickup.DISALLOWED);
 			// Raised 1.5 above the ring so it starts near eye height. It travels along the x, y
 			// and z of the entity's m_20154_ vector.
@@ -122,9 +122,9 @@ public class Sword4PriShchielchkiePKMProcedure {
 	 * Owner, damage and pickup state are always set. Silence, fire (100) and particles are set
 	 * only when their flags are true.
 	 */
-	private static AbstractArrow initArrowProjectile(AbstractArrow _entityToSpawn, Entity entity, float damage, boolean silent, boolean fire, boolean particles,
+	private static AbstractArrow initArrowProjectile(AbstractArrow _entityToSpawn, Entity owner, float damage, boolean silent, boolean fire, boolean particles,
 			AbstractArrow.Pickup pickupState) {
-		_entityToSpawn.m_5602_(entity);
+		_entityToSpawn.m_5602_(owner);
 		_entityToSpawn.m_36781_(damage);
 		if (silent)
 			_entityToSpawn.m_20225_(true);
@@ -139,7 +139,7 @@ public class Sword4PriShchielchkiePKMProcedure {
 	/**
 	 * Levels of 0 or below leave the arrow's own default untouched.
 	 */
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow _entityToSpawn, int knockBackLevel, byte piercingLevel) {
+	private static AbstractArrow setKnockbackAndPiercing(AbstractArrow _entityToSpawn, int knockBackLevel, byte piercingLevel) {
 		if (knockBackLevel > 0)
 			_entityToSpawn.m_36735_(knockBackLevel);
 		if (piercingLevel > 0)
