@@ -17,8 +17,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Sword4PriShchielchkiePKMProcedure {
 	/**
-	 * A null entity is ignored. The caller must pass the held stack, because its Item is what line
-	 * 224 acts on.
+	 * A null entity is ignored. The caller must pass the held stack, because its Item is what gets
+	 * the cooldown.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
